@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's Component: what a form's events come from.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+}
