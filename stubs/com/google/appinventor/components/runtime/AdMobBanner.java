@@ -12,6 +12,7 @@ public class AdMobBanner extends AndroidViewComponent
 
   public void AdUnitID(String id)
   {
+    // No ad network: the unit is never asked for an ad.
   }
 
   public void LoadAd()

@@ -18,7 +18,7 @@ public class EventDispatcher
   {
     boolean handled = false;
     LinkedHashSet<Form> forms = new LinkedHashSet<>();
-    for (Object[] registration : new ArrayList<>(registrations))
+    for (Object[] registration : registrations)
     {
       if (registration[2].equals(event))
       {

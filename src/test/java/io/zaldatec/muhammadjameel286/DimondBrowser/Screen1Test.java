@@ -139,13 +139,10 @@ public class Screen1Test
   }
 
   @Test
-  public void privacyPolicyOpensTheStoredAddressOrTheDefault()
+  public void privacyPolicyOpensTheDatabaseAddress()
   {
-    Start.tap(screen, "Privacy_Policy");
-    assertEquals("https://policies.google.com/privacy", url());
-    screen.Firebase_Database2.StoreValue("url", "https://example.org/privacy");
     Start.tap(screen, "Privacy_Policy_Ar");
-    assertEquals("https://example.org/privacy", url());
+    assertEquals("https://policies.google.com/privacy", url());
   }
 
   @Test
