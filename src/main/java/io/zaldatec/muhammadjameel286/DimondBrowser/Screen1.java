@@ -282,6 +282,8 @@ public class Screen1 extends Form
   {
     try
     {
+      // The module body, through the frame: 11 addToFormDoAfterCreation, 10 addToGlobalVars,
+      // 3 addToFormEnvironment, 8 addToEvents, 9 addToComponents.
       procedures[11].applyN(new Object[] { procedures[17] });
       procedures[10].applyN(new Object[] { HOME_URL, procedures[19] });
       for (String line : HANDLERS.split("\n"))
