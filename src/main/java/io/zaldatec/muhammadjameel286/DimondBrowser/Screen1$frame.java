@@ -1308,14 +1308,10 @@ public class Screen1$frame extends ModuleBody
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (1 != 0)
-      {
-        context.value4 = value4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 14:
       if (!(value1 instanceof Screen1))
         return -786431;
