@@ -1030,7 +1030,6 @@ public class Screen1$frame extends ModuleBody
       // through to an overload of lookupInFormEnvironment.
       case 4:
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1043,12 +1042,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        result = screen.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6:
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1060,7 +1058,7 @@ public class Screen1$frame extends ModuleBody
         }
         // Converts the Java boolean to the shared Boolean constants so the result is a boxed
         // object like the other results.
-        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 2:
@@ -1195,7 +1193,6 @@ public class Screen1$frame extends ModuleBody
         break;
       case 15:
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -1226,13 +1223,12 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
       case 14:
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -1270,7 +1266,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // Returns whether the form reports the event as dispatched, boxed as a Boolean constant.
-        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 9:
@@ -1364,7 +1360,6 @@ public class Screen1$frame extends ModuleBody
         break;
       case 3:
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1375,7 +1370,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
         // The value is stored as given, and only the symbol is type-checked.
-        screen.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
@@ -1393,7 +1388,6 @@ public class Screen1$frame extends ModuleBody
       // lookupInFormEnvironment unchanged.
       case 4:
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1403,12 +1397,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        result = screen.lookupInFormEnvironment(symbol, value2);
+        result = this.$main.lookupInFormEnvironment(symbol, value2);
         break;
       }
       case 7:
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1418,7 +1411,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
